@@ -1,0 +1,30 @@
+/*
+ * Replaces Kawa 1.x's kawa.lib.strings for this app: string-append, as a method and as a
+ * procedure.
+ */
+package kawa.lib;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.FString;
+
+public class strings extends ModuleBody {
+    public static final strings $instance = new strings();
+    /**
+     * Takes any number of arguments: -4096 is none at the least and no most.
+     */
+    public static final ModuleMethod string$Mnappend = new ModuleMethod($instance, 1, "string-append", -4096);
+
+    public static FString stringAppend(Object[] args) {
+        StringBuilder joined = new StringBuilder();
+        for (Object arg : args) {
+            joined.append((CharSequence) arg);
+        }
+        return new FString(joined.toString());
+    }
+
+    @Override
+    public Object applyN(ModuleMethod method, Object[] args) throws Throwable {
+        return method.selector == 1 ? stringAppend(args) : super.applyN(method, args);
+    }
+}
