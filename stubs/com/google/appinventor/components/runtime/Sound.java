@@ -28,12 +28,13 @@ public class Sound extends AndroidNonvisibleComponent {
         File file = new File(this.form.getCacheDir(), source);
         try (InputStream in = this.form.getAssets().open(source)) {
             Files.copy(in, file.toPath(), StandardCopyOption.REPLACE_EXISTING);
+            MediaPlayer loaded = new MediaPlayer();
+            loaded.setDataSource(file.getPath());
+            loaded.prepare();
             if (this.player != null) {
                 this.player.release();
             }
-            this.player = new MediaPlayer();
-            this.player.setDataSource(file.getPath());
-            this.player.prepare();
+            this.player = loaded;
         } catch (IOException e) {
             throw new YailRuntimeError("Unable to load sound " + source + ": " + e.getMessage(), "Sound");
         }
