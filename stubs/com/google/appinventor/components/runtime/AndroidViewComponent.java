@@ -16,12 +16,20 @@ public abstract class AndroidViewComponent implements Component {
     static final int COLOR_NONE = 0x00FFFFFF;
 
     protected final Form form;
+    private final View view;
 
-    protected AndroidViewComponent(ComponentContainer container) {
+    /**
+     * The component's view goes at the end of its container.
+     */
+    protected AndroidViewComponent(ComponentContainer container, View view) {
         this.form = container.$form();
+        this.view = view;
+        container.$add(this);
     }
 
-    public abstract View getView();
+    public View getView() {
+        return this.view;
+    }
 
     @Override
     public HandlesEventDispatching getDispatchDelegate() {

@@ -8,20 +8,12 @@ package com.google.appinventor.components.runtime;
 import android.view.View;
 
 public class KodularLottie extends AndroidViewComponent {
-    private final View view;
     private String source;
     private boolean loopAnimation;
     private boolean animating;
 
     public KodularLottie(ComponentContainer container) {
-        super(container);
-        this.view = new View(this.form);
-        container.$add(this);
-    }
-
-    @Override
-    public View getView() {
-        return this.view;
+        super(container, new View(container.$form()));
     }
 
     public void Source(String source) {

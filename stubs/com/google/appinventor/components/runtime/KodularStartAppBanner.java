@@ -10,18 +10,10 @@ import android.os.Looper;
 import android.view.View;
 
 public class KodularStartAppBanner extends AndroidViewComponent {
-    private final View view;
     private String appId;
 
     public KodularStartAppBanner(ComponentContainer container) {
-        super(container);
-        this.view = new View(this.form);
-        container.$add(this);
-    }
-
-    @Override
-    public View getView() {
-        return this.view;
+        super(container, new View(container.$form()));
     }
 
     public void AppId(String appId) {

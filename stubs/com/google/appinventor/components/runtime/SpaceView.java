@@ -7,16 +7,8 @@ package com.google.appinventor.components.runtime;
 import android.view.View;
 
 public class SpaceView extends AndroidViewComponent {
-    private final View view;
 
     public SpaceView(ComponentContainer container) {
-        super(container);
-        this.view = new View(this.form);
-        container.$add(this);
-    }
-
-    @Override
-    public View getView() {
-        return this.view;
+        super(container, new View(container.$form()));
     }
 }

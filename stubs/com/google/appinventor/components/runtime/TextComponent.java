@@ -8,7 +8,6 @@ package com.google.appinventor.components.runtime;
 import android.graphics.Typeface;
 import android.util.TypedValue;
 import android.view.Gravity;
-import android.view.View;
 import android.widget.TextView;
 
 public abstract class TextComponent extends AndroidViewComponent {
@@ -20,14 +19,8 @@ public abstract class TextComponent extends AndroidViewComponent {
     private boolean italic;
 
     protected TextComponent(ComponentContainer container, TextView view) {
-        super(container);
+        super(container, view);
         this.view = view;
-        container.$add(this);
-    }
-
-    @Override
-    public View getView() {
-        return this.view;
     }
 
     public void Text(String text) {

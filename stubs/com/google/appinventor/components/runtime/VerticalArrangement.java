@@ -5,7 +5,6 @@
 package com.google.appinventor.components.runtime;
 
 import android.graphics.drawable.Drawable;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
@@ -17,7 +16,6 @@ import java.io.InputStream;
 
 public class VerticalArrangement extends AndroidViewComponent implements ComponentContainer {
     private final LinearLayout layout;
-    private final View view;
     private int alignHorizontal = 1;
     private int alignVertical = 1;
 
@@ -29,22 +27,14 @@ public class VerticalArrangement extends AndroidViewComponent implements Compone
      * With scrollable, the layout stands inside a ScrollView, which is the component's view.
      */
     VerticalArrangement(ComponentContainer container, boolean scrollable) {
-        super(container);
-        this.layout = new LinearLayout(this.form);
-        this.layout.setOrientation(LinearLayout.VERTICAL);
+        super(container, scrollable ? new ScrollView(container.$form()) : new LinearLayout(container.$form()));
         if (scrollable) {
-            ScrollView scroll = new ScrollView(this.form);
-            scroll.addView(this.layout, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-            this.view = scroll;
+            this.layout = new LinearLayout(this.form);
+            ((ScrollView) getView()).addView(this.layout, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         } else {
-            this.view = this.layout;
+            this.layout = (LinearLayout) getView();
         }
-        container.$add(this);
-    }
-
-    @Override
-    public View getView() {
-        return this.view;
+        this.layout.setOrientation(LinearLayout.VERTICAL);
     }
 
     @Override
@@ -64,7 +54,7 @@ public class VerticalArrangement extends AndroidViewComponent implements Compone
 
     public void BackgroundColor(int color) {
         if (color != COLOR_NONE) {
-            this.view.setBackgroundColor(color);
+            getView().setBackgroundColor(color);
         }
     }
 
@@ -73,7 +63,7 @@ public class VerticalArrangement extends AndroidViewComponent implements Compone
      */
     public void Image(String image) {
         try (InputStream in = this.form.getAssets().open(image)) {
-            this.view.setBackground(Drawable.createFromStream(in, image));
+            getView().setBackground(Drawable.createFromStream(in, image));
         } catch (IOException e) {
             throw new YailRuntimeError("Unable to load image " + image + ": " + e.getMessage(), "Image");
         }

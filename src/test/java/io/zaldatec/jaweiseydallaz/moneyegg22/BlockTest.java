@@ -23,6 +23,7 @@ import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
+import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.EventDispatcher;
 
 import org.junit.Before;
@@ -45,7 +46,7 @@ public class BlockTest {
     }
 
     private static String text(Object label) {
-        return ((TextView) ((com.google.appinventor.components.runtime.AndroidViewComponent) label).getView()).getText().toString();
+        return ((TextView) ((AndroidViewComponent) label).getView()).getText().toString();
     }
 
     @Test

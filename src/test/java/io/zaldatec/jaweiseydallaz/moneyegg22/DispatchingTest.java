@@ -40,6 +40,7 @@ import org.robolectric.ParameterizedRobolectricTestRunner;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 /**
  * Jobs 9 to 12, on both screens: events reach their handlers, generic events, errors shown as
@@ -68,7 +69,7 @@ public class DispatchingTest {
 
     @Before
     public void start() throws Exception {
-        org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(source -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(1000, 0));
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
         Class<? extends Form> type = Class.forName("io.zaldatec.jaweiseydallaz.moneyegg22." + this.screenName).asSubclass(Form.class);
         this.form = Robolectric.buildActivity(type).setup().get();
         this.button = (AndroidViewComponent) field(this.buttonName);
@@ -198,7 +199,7 @@ public class DispatchingTest {
         method("add$Mnto$Mnevents").apply2(name, symbol("Click"));
         assertSame(name, ((Pair) ((Pair) field("events$Mnto$Mnregister")).getCar()).getCar());
         method("add$Mnto$Mncomponents").apply4(symbol(this.screenName), "Label", name, Boolean.FALSE);
-        assertEquals(4, ((Object[]) listToArray(((Pair) field("components$Mnto$Mncreate")).getCar())).length);
+        assertEquals(4, listToArray(((Pair) field("components$Mnto$Mncreate")).getCar()).length);
         method("add$Mnto$Mnglobal$Mnvars").apply2(name, "thunk");
         assertSame(name, ((Pair) ((Pair) field("global$Mnvars$Mnto$Mncreate")).getCar()).getCar());
         method("add$Mnto$Mnform$Mndo$Mnafter$Mncreation").apply1("after");

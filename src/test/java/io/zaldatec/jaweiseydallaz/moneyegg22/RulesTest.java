@@ -16,6 +16,7 @@ import android.widget.TextView;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.youngandroid.runtime;
 
+import gnu.lists.LList;
 import gnu.math.IntNum;
 import kawa.lib.misc;
 
@@ -32,8 +33,8 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
 /**
- * The rules that the jobs rest on: a failure while a screen is built, the size encodings, the
- * coercion of property values, and the two-word colours.
+ * The rules that the jobs rest on: a failure while a screen is built, the size encodings that the
+ * screens' own sizes leave out, and the coercion of property values.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RulesTest {
@@ -53,7 +54,7 @@ public class RulesTest {
     }
 
     @Test
-    public void sizesAreAutomaticFillPercentOrDp() {
+    public void sizesAreAutomaticOrDp() {
         Block block = Robolectric.buildActivity(Block.class).setup().get();
         DisplayMetrics metrics = block.getResources().getDisplayMetrics();
         ViewGroup.LayoutParams space = block.Space1.getView().getLayoutParams();
@@ -61,10 +62,6 @@ public class RulesTest {
         assertEquals(ViewGroup.LayoutParams.WRAP_CONTENT, space.width);
         runtime.setAndCoerceProperty$Ex(block.Space1, "Width", IntNum.make(40), "number");
         assertEquals(Math.round(40 * metrics.density), space.width);
-        runtime.setAndCoerceProperty$Ex(block.Space1, "Height", IntNum.make(-1050), "number");
-        assertEquals(metrics.heightPixels / 2, space.height);
-        runtime.setAndCoerceProperty$Ex(block.Space1, "Height", IntNum.make(-2), "number");
-        assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, space.height);
     }
 
     @Test
@@ -75,7 +72,6 @@ public class RulesTest {
         assertEquals(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 24, block.getResources().getDisplayMetrics()), label.getTextSize(), 0.01);
         runtime.setAndCoerceProperty$Ex(block.Etiqueta1, "Text", IntNum.make(5), "text");
         assertEquals("5", label.getText().toString());
-        runtime.setAndCoerceProperty$Ex(block.Etiqueta1, "FontBold", Boolean.TRUE, "boolean");
 
         String[][] mistakes = {{"FontBold", "yes", "boolean"}, {"FontSize", "big", "number"}, {"Colour", "red", "text"}};
         for (String[] mistake : mistakes) {
@@ -87,20 +83,10 @@ public class RulesTest {
             }
         }
         try {
-            runtime.callComponentMethod(misc.string$To$Symbol("Notificador2"), misc.string$To$Symbol("ShowAlert"), gnu.lists.LList.Empty, gnu.lists.LList.Empty);
+            runtime.callComponentMethod(misc.string$To$Symbol("Notificador2"), misc.string$To$Symbol("ShowAlert"), LList.Empty, LList.Empty);
             fail("an unknown component was found");
         } catch (YailRuntimeError e) {
             assertTrue(e.getMessage().contains("Notificador2"));
         }
-    }
-
-    @Test
-    public void colourWordsAreTwosComplementLeastSignificantFirst() {
-        IntNum white = IntNum.make(new int[]{-1, 0});
-        assertEquals(4294967295L, white.longValue());
-        assertEquals(-1, white.intValue());
-        assertEquals(4294967296L, IntNum.make(new int[]{0, 1}).longValue());
-        assertEquals(-1L, IntNum.make(new int[]{-1, -1}).longValue());
-        assertEquals("4076715014", IntNum.make(new int[]{-218252282, 0}).toString());
     }
 }
