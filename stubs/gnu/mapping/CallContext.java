@@ -8,7 +8,12 @@ import gnu.lists.Consumer;
 import gnu.lists.VoidConsumer;
 
 public class CallContext {
-    private static final ThreadLocal<CallContext> CURRENT = ThreadLocal.withInitial(CallContext::new);
+    private static final ThreadLocal<CallContext> CURRENT = new ThreadLocal<CallContext>() {
+        @Override
+        protected CallContext initialValue() {
+            return new CallContext();
+        }
+    };
 
     public Consumer consumer = VoidConsumer.instance;
 

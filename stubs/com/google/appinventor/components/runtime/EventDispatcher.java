@@ -18,7 +18,17 @@ public class EventDispatcher {
     private static final Map<HandlesEventDispatching, Map<String, Set<String>>> REGISTRY = new WeakHashMap<>();
 
     public static void registerEventForDelegation(HandlesEventDispatching dispatchDelegate, String componentName, String eventName) {
-        REGISTRY.computeIfAbsent(dispatchDelegate, delegate -> new HashMap<>()).computeIfAbsent(eventName, event -> new LinkedHashSet<>()).add(componentName);
+        Map<String, Set<String>> events = REGISTRY.get(dispatchDelegate);
+        if (events == null) {
+            events = new HashMap<>();
+            REGISTRY.put(dispatchDelegate, events);
+        }
+        Set<String> names = events.get(eventName);
+        if (names == null) {
+            names = new LinkedHashSet<>();
+            events.put(eventName, names);
+        }
+        names.add(componentName);
     }
 
     public static void unregisterEventForDelegation(HandlesEventDispatching dispatchDelegate, String componentName, String eventName) {

@@ -9,10 +9,10 @@ import android.media.MediaPlayer;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 
 import java.io.File;
+import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
-import java.nio.file.Files;
-import java.nio.file.StandardCopyOption;
+import java.io.OutputStream;
 
 public class Sound extends AndroidNonvisibleComponent {
     private MediaPlayer player;
@@ -26,8 +26,11 @@ public class Sound extends AndroidNonvisibleComponent {
      */
     public void Source(String source) {
         File file = new File(this.form.getCacheDir(), source);
-        try (InputStream in = this.form.getAssets().open(source)) {
-            Files.copy(in, file.toPath(), StandardCopyOption.REPLACE_EXISTING);
+        try (InputStream in = this.form.getAssets().open(source); OutputStream out = new FileOutputStream(file)) {
+            byte[] buffer = new byte[8192];
+            for (int count = in.read(buffer); count > 0; count = in.read(buffer)) {
+                out.write(buffer, 0, count);
+            }
             MediaPlayer loaded = new MediaPlayer();
             loaded.setDataSource(file.getPath());
             loaded.prepare();
