@@ -17,6 +17,7 @@ import android.widget.ScrollView;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.util.ArrayList;
 
 public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
     private static Form activeForm;
@@ -30,6 +31,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
     private int minSdk;
     private String receiveSharedText;
     private boolean showOptionsMenu;
+    private final ArrayList<Runnable> onDestroyActions = new ArrayList<>();
 
     /**
      * Builds the screen's components and applies their properties, as the screen's code says.
@@ -51,6 +53,21 @@ public abstract class Form extends Activity implements Component, ComponentConta
     protected void onResume() {
         super.onResume();
         activeForm = this;
+    }
+
+    /**
+     * Runs each action that a component registered, so what it holds goes with the screen.
+     */
+    @Override
+    protected void onDestroy() {
+        for (Runnable action : this.onDestroyActions) {
+            action.run();
+        }
+        super.onDestroy();
+    }
+
+    public void registerForOnDestroy(Runnable action) {
+        this.onDestroyActions.add(action);
     }
 
     /**

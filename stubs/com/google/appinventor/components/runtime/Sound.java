@@ -19,6 +19,13 @@ public class Sound extends AndroidNonvisibleComponent {
 
     public Sound(ComponentContainer container) {
         super(container);
+        // The player is released with its screen: the sound stops when the screen is destroyed.
+        this.form.registerForOnDestroy(() -> {
+            if (this.player != null) {
+                this.player.release();
+                this.player = null;
+            }
+        });
     }
 
     /**

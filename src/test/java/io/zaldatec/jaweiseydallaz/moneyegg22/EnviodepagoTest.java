@@ -24,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
@@ -33,13 +34,15 @@ import org.robolectric.shadows.util.DataSource;
 @RunWith(RobolectricTestRunner.class)
 public class EnviodepagoTest {
     private ShadowMediaPlayer player;
+    private ActivityController<enviodepago> controller;
     private enviodepago screen;
 
     @Before
     public void start() {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
         ShadowMediaPlayer.setCreateListener((mediaPlayer, shadow) -> this.player = shadow);
-        this.screen = Robolectric.buildActivity(enviodepago.class).setup().get();
+        this.controller = Robolectric.buildActivity(enviodepago.class).setup();
+        this.screen = this.controller.get();
     }
 
     @Test
@@ -85,6 +88,13 @@ public class EnviodepagoTest {
         assertEquals("https://assets10.lottiefiles.com/packages/lf20_9l396Q.json", this.screen.Lottie1.Source());
         assertTrue(this.screen.Lottie1.IsAnimating());
         assertTrue(this.screen.Lottie1.LoopAnimation());
+
+        // Opened with the phone in landscape, the portrait screen is made anew: the first sound
+        // stops with its screen, so the till sound does not play twice.
+        ShadowMediaPlayer first = this.player;
+        this.controller.recreate();
+        assertEquals(ShadowMediaPlayer.State.END, first.getState());
+        assertEquals(ShadowMediaPlayer.State.STARTED, this.player.getState());
     }
 
     @Test
