@@ -185,7 +185,7 @@ public class Block extends Form implements Runnable {
     static final SimpleSymbol SYM_VERTICAL_SCROLL_ARRANGEMENT1_COPY1;
     static final SimpleSymbol SYM_VISIBLE;
     static final SimpleSymbol SYM_WIDTH;
-    static final SimpleSymbol SYM_BOTON_JUGAR_CLICK2;
+    static final SimpleSymbol SYM_BOTON_JUGAR_AUTOCLICKS_CLICK;
     static final PairWithPosition OPEN_SCREEN_LOCATION;
     static final PairWithPosition SHOW_MESSAGE_DIALOG_LOCATION;
     static final IntNum ABOUT_BACKGROUND_COLOR;
@@ -215,8 +215,8 @@ public class Block extends Form implements Runnable {
     static final IntNum WIDTH_MINUS_1075;
     static final FString TYPE_BUTTON;
     static final FString TYPE_BUTTON_2;
-    static final FString TYPE_ZALDATEC_START_APP_BANNER;
-    static final FString TYPE_ZALDATEC_START_APP_BANNER_2;
+    static final FString TYPE_KODULAR_START_APP_BANNER;
+    static final FString TYPE_KODULAR_START_APP_BANNER_2;
     static final FString TYPE_LABEL;
     static final FString TYPE_LABEL_10;
     static final FString TYPE_LABEL_11;
@@ -514,9 +514,9 @@ public class Block extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The Click handler is bound under "botonjugar_autoclicks$Click". The component name
             // used in the registration below must equal the component symbol queued above.
-            runtime.addToCurrentFormEnvironment(SYM_BOTON_JUGAR_CLICK2, this.botonjugar_autoclicks$Click);
+            runtime.addToCurrentFormEnvironment(SYM_BOTON_JUGAR_AUTOCLICKS_CLICK, this.botonjugar_autoclicks$Click);
         } else {
-            addToFormEnvironment(SYM_BOTON_JUGAR_CLICK2, this.botonjugar_autoclicks$Click);
+            addToFormEnvironment(SYM_BOTON_JUGAR_AUTOCLICKS_CLICK, this.botonjugar_autoclicks$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "botonjugar_autoclicks", "Click");
@@ -539,9 +539,9 @@ public class Block extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The banner is placed inside DisposiciónVertical2_copy_copy, which is queued just
             // above.
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_DISPOSICION_VERTICAL2_COPY_COPY, TYPE_ZALDATEC_START_APP_BANNER, SYM_BANNER_STARTAPP1, initBannerStartApp1), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_DISPOSICION_VERTICAL2_COPY_COPY, TYPE_KODULAR_START_APP_BANNER, SYM_BANNER_STARTAPP1, initBannerStartApp1), $result);
         } else {
-            addToComponents(SYM_DISPOSICION_VERTICAL2_COPY_COPY, TYPE_ZALDATEC_START_APP_BANNER_2, SYM_BANNER_STARTAPP1, initBannerStartApp1Alt);
+            addToComponents(SYM_DISPOSICION_VERTICAL2_COPY_COPY, TYPE_KODULAR_START_APP_BANNER_2, SYM_BANNER_STARTAPP1, initBannerStartApp1Alt);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // This handler takes two arguments. Its ModuleMethod is created with the two-argument
@@ -651,7 +651,7 @@ public class Block extends Form implements Runnable {
         initVerticalArrangement1Alt = new ModuleMethod(frame, 55, null, 0);
         initBotonJugarAutoclicks = new ModuleMethod(frame, 56, null, 0);
         initBotonJugarAutoclicksAlt = new ModuleMethod(frame, 57, null, 0);
-        this.botonjugar_autoclicks$Click = new ModuleMethod(frame, 58, SYM_BOTON_JUGAR_CLICK2, 0);
+        this.botonjugar_autoclicks$Click = new ModuleMethod(frame, 58, SYM_BOTON_JUGAR_AUTOCLICKS_CLICK, 0);
         initDisposicionVertical5Copy = new ModuleMethod(frame, 59, null, 0);
         initDisposicionVertical5CopyAlt = new ModuleMethod(frame, 60, null, 0);
         initDisposicionVertical2CopyCopy = new ModuleMethod(frame, 61, null, 0);
@@ -1521,7 +1521,7 @@ public class Block extends Form implements Runnable {
                     "/tmp/1594525526330_0.297739517054469-0/youngandroidproject/../src/io/zaldatec/exampleuser/moneyegg22/Block.yail",
                     1024080);
             // The component-and-event name under which the Click handler is bound and looked up.
-            SYM_BOTON_JUGAR_CLICK2 = (SimpleSymbol) new SimpleSymbol("botonjugar_autoclicks$Click").readResolve();
+            SYM_BOTON_JUGAR_AUTOCLICKS_CLICK = (SimpleSymbol) new SimpleSymbol("botonjugar_autoclicks$Click").readResolve();
             SYM_CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             TYPE_VERTICAL_ARRANGEMENT_11 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             SYM_DISPOSICION_VERTICAL5_COPY = (SimpleSymbol) new SimpleSymbol("DisposiciónVertical5_copy").readResolve();
@@ -1529,9 +1529,9 @@ public class Block extends Form implements Runnable {
             TYPE_VERTICAL_ARRANGEMENT_13 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             SYM_DISPOSICION_VERTICAL2_COPY_COPY = (SimpleSymbol) new SimpleSymbol("DisposiciónVertical2_copy_copy").readResolve();
             TYPE_VERTICAL_ARRANGEMENT_14 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            TYPE_ZALDATEC_START_APP_BANNER = new FString("com.google.appinventor.components.runtime.KodularStartAppBanner");
+            TYPE_KODULAR_START_APP_BANNER = new FString("com.google.appinventor.components.runtime.KodularStartAppBanner");
             SYM_VISIBLE = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-            TYPE_ZALDATEC_START_APP_BANNER_2 = new FString("com.google.appinventor.components.runtime.KodularStartAppBanner");
+            TYPE_KODULAR_START_APP_BANNER_2 = new FString("com.google.appinventor.components.runtime.KodularStartAppBanner");
             // The same component-and-event pattern for both banner events.
             SYM_BANNER_AD_FAILED_TO_LOAD = (SimpleSymbol) new SimpleSymbol("Banner_StartApp1$AdFailedToLoad").readResolve();
             SYM_AD_FAILED_TO_LOAD = (SimpleSymbol) new SimpleSymbol("AdFailedToLoad").readResolve();

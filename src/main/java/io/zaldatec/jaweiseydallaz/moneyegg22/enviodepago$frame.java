@@ -26,17 +26,17 @@ public class enviodepago$frame extends ModuleBody {
             case 20:
                 return this.$main.enviodepago$Initialize();
             case 21:
-                return enviodepago.initSpaceView2Repl();
+                return enviodepago.initSpace1CopyCopyCopy2Repl();
             case 22:
-                return enviodepago.initSpaceView2Thunk();
+                return enviodepago.initSpace1CopyCopyCopy2Thunk();
             case 23:
                 return enviodepago.initLottie1Repl();
             case 24:
                 return enviodepago.initLottie1Thunk();
             case 25:
-                return enviodepago.initSpaceView1Repl();
+                return enviodepago.initSpace1CopyCopyRepl();
             case 26:
-                return enviodepago.initSpaceView1Thunk();
+                return enviodepago.initSpace1CopyCopyThunk();
             case 27:
                 return enviodepago.initEtiqueta1Repl();
             case 28:
@@ -50,9 +50,9 @@ public class enviodepago$frame extends ModuleBody {
             case 32:
                 return enviodepago.initEtiqueta3Thunk();
             case 33:
-                return enviodepago.initSpaceView3Repl();
+                return enviodepago.initSpace1CopyCopyCopy1CopyRepl();
             case 34:
-                return enviodepago.initSpaceView3Thunk();
+                return enviodepago.initSpace1CopyCopyCopy1CopyThunk();
             case 35:
                 return enviodepago.initJugarDeNuevoRepl();
             case 36:
@@ -60,13 +60,13 @@ public class enviodepago$frame extends ModuleBody {
             case 37:
                 return this.$main.jugardenuevo$Click();
             case 38:
-                return enviodepago.initVerticalScrollReplInit();
+                return enviodepago.initVerticalScrollRepl();
             case 39:
                 return enviodepago.initVerticalScrollThunk();
             case 40:
-                return enviodepago.initSpaceView4Repl();
+                return enviodepago.initSpace1CopyCopyCopy1Repl();
             case 41:
-                return enviodepago.initSpaceView4Thunk();
+                return enviodepago.initSpace1CopyCopyCopy1Thunk();
             case 42:
                 return enviodepago.initDisposicionVerticalRepl();
             case 43:

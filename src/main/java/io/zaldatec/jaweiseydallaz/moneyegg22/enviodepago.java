@@ -67,26 +67,26 @@ public class enviodepago extends Form implements Runnable {
 
   static ModuleMethod nullValueThunk = null;
   static ModuleMethod formPropertiesThunk = null;
-  static ModuleMethod spaceView2ReplInit = null;
-  static ModuleMethod spaceView2Thunk = null;
+  static ModuleMethod space1CopyCopyCopy2ReplInit = null;
+  static ModuleMethod space1CopyCopyCopy2Thunk = null;
   static ModuleMethod lottie1ReplInit = null;
   static ModuleMethod lottie1Thunk = null;
-  static ModuleMethod spaceView1ReplInit = null;
-  static ModuleMethod spaceView1Thunk = null;
+  static ModuleMethod space1CopyCopyReplInit = null;
+  static ModuleMethod space1CopyCopyThunk = null;
   static ModuleMethod etiqueta1ReplInit = null;
   static ModuleMethod etiqueta1Thunk = null;
   static ModuleMethod etiqueta2ReplInit = null;
   static ModuleMethod etiqueta2Thunk = null;
   static ModuleMethod etiqueta3ReplInit = null;
   static ModuleMethod etiqueta3Thunk = null;
-  static ModuleMethod spaceView3ReplInit = null;
-  static ModuleMethod spaceView3Thunk = null;
+  static ModuleMethod space1CopyCopyCopy1CopyReplInit = null;
+  static ModuleMethod space1CopyCopyCopy1CopyThunk = null;
   static ModuleMethod jugarDeNuevoReplInit = null;
   static ModuleMethod jugarDeNuevoThunk = null;
   static ModuleMethod verticalScrollReplInit = null;
   static ModuleMethod verticalScrollThunk = null;
-  static ModuleMethod spaceView4ReplInit = null;
-  static ModuleMethod spaceView4Thunk = null;
+  static ModuleMethod space1CopyCopyCopy1ReplInit = null;
+  static ModuleMethod space1CopyCopyCopy1Thunk = null;
   static ModuleMethod disposicionVerticalReplInit = null;
   static ModuleMethod disposicionVerticalThunk = null;
   static ModuleMethod bannerStartAppReplInit = null;
@@ -116,14 +116,14 @@ public class enviodepago extends Form implements Runnable {
   static final FString TYPE_STARTAPP_LIST;
   static final SimpleSymbol STARTAPP1;
   static final FString TYPE_STARTAPP_REPL;
-  static final FString TYPE_ZALDATEC_INTERSTITIAL_LIST;
+  static final FString TYPE_KODULAR_INTERSTITIAL_LIST;
   static final SimpleSymbol INTERSTITIAL_STARTAPP1;
-  static final FString TYPE_ZALDATEC_INTERSTITIAL_REPL;
+  static final FString TYPE_KODULAR_INTERSTITIAL_REPL;
   static final FString TYPE_SOUND_LIST;
   static final FString TYPE_SOUND_REPL;
-  static final FString TYPE_ZALDATEC_BANNER_LIST;
+  static final FString TYPE_KODULAR_BANNER_LIST;
   static final SimpleSymbol BANNER_STARTAPP1;
-  static final FString TYPE_ZALDATEC_BANNER_REPL;
+  static final FString TYPE_KODULAR_BANNER_REPL;
   static final FString TYPE_VERTICAL_ARRANGEMENT_LIST;
   static final SimpleSymbol VISIBLE;
   static final SimpleSymbol DISPOSICION_VERTICAL1;
@@ -288,14 +288,14 @@ public class enviodepago extends Form implements Runnable {
       TYPE_STARTAPP_LIST = new FString("yt.DeepHost.StartApp.StartApp");
       STARTAPP1 = (SimpleSymbol) new SimpleSymbol("StartApp1").readResolve();
       TYPE_STARTAPP_REPL = new FString("yt.DeepHost.StartApp.StartApp");
-      TYPE_ZALDATEC_INTERSTITIAL_LIST = new FString("com.google.appinventor.components.runtime.KodularStartAppInterstitial");
+      TYPE_KODULAR_INTERSTITIAL_LIST = new FString("com.google.appinventor.components.runtime.KodularStartAppInterstitial");
       INTERSTITIAL_STARTAPP1 = (SimpleSymbol) new SimpleSymbol("Interstitial_StartApp1").readResolve();
-      TYPE_ZALDATEC_INTERSTITIAL_REPL = new FString("com.google.appinventor.components.runtime.KodularStartAppInterstitial");
+      TYPE_KODULAR_INTERSTITIAL_REPL = new FString("com.google.appinventor.components.runtime.KodularStartAppInterstitial");
       TYPE_SOUND_LIST = new FString("com.google.appinventor.components.runtime.Sound");
       TYPE_SOUND_REPL = new FString("com.google.appinventor.components.runtime.Sound");
-      TYPE_ZALDATEC_BANNER_LIST = new FString("com.google.appinventor.components.runtime.KodularStartAppBanner");
+      TYPE_KODULAR_BANNER_LIST = new FString("com.google.appinventor.components.runtime.KodularStartAppBanner");
       BANNER_STARTAPP1 = (SimpleSymbol) new SimpleSymbol("Banner_StartApp1").readResolve();
-      TYPE_ZALDATEC_BANNER_REPL = new FString("com.google.appinventor.components.runtime.KodularStartAppBanner");
+      TYPE_KODULAR_BANNER_REPL = new FString("com.google.appinventor.components.runtime.KodularStartAppBanner");
       TYPE_VERTICAL_ARRANGEMENT_LIST = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       VISIBLE = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
       DISPOSICION_VERTICAL1 = (SimpleSymbol) new SimpleSymbol("Disposici\u00f3nVertical1").readResolve();
@@ -468,9 +468,9 @@ public class enviodepago extends Form implements Runnable {
         // the component is built.
         Space1_copy_copy_copy2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, TYPE_SPACE_VIEW_REPL_2, SPACE1_COPY_COPY_COPY2, spaceView2ReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, TYPE_SPACE_VIEW_REPL_2, SPACE1_COPY_COPY_COPY2, space1CopyCopyCopy2ReplInit), $result);
         } else {
-            addToComponents(SCREEN_NAME, TYPE_SPACE_VIEW_LIST_2, SPACE1_COPY_COPY_COPY2, spaceView2Thunk);
+            addToComponents(SCREEN_NAME, TYPE_SPACE_VIEW_LIST_2, SPACE1_COPY_COPY_COPY2, space1CopyCopyCopy2Thunk);
         }
         Lottie1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -480,9 +480,9 @@ public class enviodepago extends Form implements Runnable {
         }
         Space1_copy_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, TYPE_SPACE_VIEW_REPL_COPY_COPY, SPACE1_COPY_COPY, spaceView1ReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, TYPE_SPACE_VIEW_REPL_COPY_COPY, SPACE1_COPY_COPY, space1CopyCopyReplInit), $result);
         } else {
-            addToComponents(SCREEN_NAME, TYPE_SPACE_VIEW_LIST_COPY_COPY, SPACE1_COPY_COPY, spaceView1Thunk);
+            addToComponents(SCREEN_NAME, TYPE_SPACE_VIEW_LIST_COPY_COPY, SPACE1_COPY_COPY, space1CopyCopyThunk);
         }
         Etiqueta1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -504,9 +504,9 @@ public class enviodepago extends Form implements Runnable {
         }
         Space1_copy_copy_copy1_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, TYPE_SPACE_VIEW_REPL_COPY, SPACE1_COPY_COPY_COPY1_COPY, spaceView3ReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, TYPE_SPACE_VIEW_REPL_COPY, SPACE1_COPY_COPY_COPY1_COPY, space1CopyCopyCopy1CopyReplInit), $result);
         } else {
-            addToComponents(SCREEN_NAME, TYPE_SPACE_VIEW_LIST_COPY, SPACE1_COPY_COPY_COPY1_COPY, spaceView3Thunk);
+            addToComponents(SCREEN_NAME, TYPE_SPACE_VIEW_LIST_COPY, SPACE1_COPY_COPY_COPY1_COPY, space1CopyCopyCopy1CopyThunk);
         }
         jugardenuevo = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -533,9 +533,9 @@ public class enviodepago extends Form implements Runnable {
         }
         Space1_copy_copy_copy1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, TYPE_SPACE_VIEW_REPL, SPACE1_COPY_COPY_COPY1, spaceView4ReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, TYPE_SPACE_VIEW_REPL, SPACE1_COPY_COPY_COPY1, space1CopyCopyCopy1ReplInit), $result);
         } else {
-            addToComponents(SCREEN_NAME, TYPE_SPACE_VIEW_LIST, SPACE1_COPY_COPY_COPY1, spaceView4Thunk);
+            addToComponents(SCREEN_NAME, TYPE_SPACE_VIEW_LIST, SPACE1_COPY_COPY_COPY1, space1CopyCopyCopy1Thunk);
         }
         DisposiciónVertical1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -547,9 +547,9 @@ public class enviodepago extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // This banner's container is DisposiciónVertical1, not the screen, so it must be
             // queued after that arrangement.
-            Values.writeValues(runtime.addComponentWithinRepl(DISPOSICION_VERTICAL1, TYPE_ZALDATEC_BANNER_REPL, BANNER_STARTAPP1, bannerStartAppReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(DISPOSICION_VERTICAL1, TYPE_KODULAR_BANNER_REPL, BANNER_STARTAPP1, bannerStartAppReplInit), $result);
         } else {
-            addToComponents(DISPOSICION_VERTICAL1, TYPE_ZALDATEC_BANNER_LIST, BANNER_STARTAPP1, bannerStartAppThunk);
+            addToComponents(DISPOSICION_VERTICAL1, TYPE_KODULAR_BANNER_LIST, BANNER_STARTAPP1, bannerStartAppThunk);
         }
         Sound1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -559,9 +559,9 @@ public class enviodepago extends Form implements Runnable {
         }
         Interstitial_StartApp1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, TYPE_ZALDATEC_INTERSTITIAL_REPL, INTERSTITIAL_STARTAPP1, interstitialStartAppReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, TYPE_KODULAR_INTERSTITIAL_REPL, INTERSTITIAL_STARTAPP1, interstitialStartAppReplInit), $result);
         } else {
-            addToComponents(SCREEN_NAME, TYPE_ZALDATEC_INTERSTITIAL_LIST, INTERSTITIAL_STARTAPP1, interstitialStartAppThunk);
+            addToComponents(SCREEN_NAME, TYPE_KODULAR_INTERSTITIAL_LIST, INTERSTITIAL_STARTAPP1, interstitialStartAppThunk);
         }
         StartApp1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -618,11 +618,11 @@ public class enviodepago extends Form implements Runnable {
    * Each Repl and Thunk initializer pair sets the same properties. One serves the REPL path and
    * the other the queued path, so an edit to one must be copied to the other.
    */
-  static Object initSpaceView2Repl() {
+  static Object initSpace1CopyCopyCopy2Repl() {
     return runtime.setAndCoerceProperty$Ex(SPACE1_COPY_COPY_COPY2, HEIGHT, SPACE1_COPY_COPY_COPY2_HEIGHT, TYPE_NUMBER);
   }
 
-  static Object initSpaceView2Thunk() {
+  static Object initSpace1CopyCopyCopy2Thunk() {
     return runtime.setAndCoerceProperty$Ex(SPACE1_COPY_COPY_COPY2, HEIGHT, SPACE1_COPY_COPY_COPY2_HEIGHT, TYPE_NUMBER);
   }
 
@@ -636,11 +636,11 @@ public class enviodepago extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(LOTTIE1, WIDTH, LOTTIE1_SIZE, TYPE_NUMBER);
   }
 
-  static Object initSpaceView1Repl() {
+  static Object initSpace1CopyCopyRepl() {
     return runtime.setAndCoerceProperty$Ex(SPACE1_COPY_COPY, HEIGHT, SPACE1_COPY_COPY_HEIGHT, TYPE_NUMBER);
   }
 
-  static Object initSpaceView1Thunk() {
+  static Object initSpace1CopyCopyThunk() {
     return runtime.setAndCoerceProperty$Ex(SPACE1_COPY_COPY, HEIGHT, SPACE1_COPY_COPY_HEIGHT, TYPE_NUMBER);
   }
 
@@ -698,11 +698,11 @@ public class enviodepago extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(ETIQUETA3, TEXT_COLOR, ETIQUETA3_TEXT_COLOR, TYPE_NUMBER);
   }
 
-  static Object initSpaceView3Repl() {
+  static Object initSpace1CopyCopyCopy1CopyRepl() {
     return runtime.setAndCoerceProperty$Ex(SPACE1_COPY_COPY_COPY1_COPY, HEIGHT, SPACE1_COPY_COPY_COPY1_COPY_HEIGHT, TYPE_NUMBER);
   }
 
-  static Object initSpaceView3Thunk() {
+  static Object initSpace1CopyCopyCopy1CopyThunk() {
     return runtime.setAndCoerceProperty$Ex(SPACE1_COPY_COPY_COPY1_COPY, HEIGHT, SPACE1_COPY_COPY_COPY1_COPY_HEIGHT, TYPE_NUMBER);
   }
 
@@ -733,7 +733,7 @@ public class enviodepago extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("pantalla2"), OPEN_SCREEN_ARG_TYPES, "open another screen");
     }
 
-  static Object initVerticalScrollReplInit() {
+  static Object initVerticalScrollRepl() {
     runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, HEIGHT, FILL_PARENT, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, WIDTH, FILL_PARENT, TYPE_NUMBER);
@@ -745,12 +745,12 @@ public class enviodepago extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
 
-  static Object initSpaceView4Repl() {
+  static Object initSpace1CopyCopyCopy1Repl() {
     runtime.setAndCoerceProperty$Ex(SPACE1_COPY_COPY_COPY1, HEIGHT, SPACE1_COPY_COPY_COPY1_HEIGHT, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SPACE1_COPY_COPY_COPY1, WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
 
-  static Object initSpaceView4Thunk() {
+  static Object initSpace1CopyCopyCopy1Thunk() {
     runtime.setAndCoerceProperty$Ex(SPACE1_COPY_COPY_COPY1, HEIGHT, SPACE1_COPY_COPY_COPY1_HEIGHT, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SPACE1_COPY_COPY_COPY1, WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
@@ -1164,27 +1164,27 @@ public class enviodepago extends Form implements Runnable {
         // The names given to enviodepago$Initialize and jugardenuevo$Click are the symbols run()
         // binds them under. Dispatch finds them by those symbols, so they must stay equal.
         enviodepago$Initialize = new ModuleMethod(frame2, 20, INITIALIZE_HANDLER, 0);
-        spaceView2ReplInit = new ModuleMethod(frame2, 21, null, 0);
-        spaceView2Thunk = new ModuleMethod(frame2, 22, null, 0);
+        space1CopyCopyCopy2ReplInit = new ModuleMethod(frame2, 21, null, 0);
+        space1CopyCopyCopy2Thunk = new ModuleMethod(frame2, 22, null, 0);
         lottie1ReplInit = new ModuleMethod(frame2, 23, null, 0);
         lottie1Thunk = new ModuleMethod(frame2, 24, null, 0);
-        spaceView1ReplInit = new ModuleMethod(frame2, 25, null, 0);
-        spaceView1Thunk = new ModuleMethod(frame2, 26, null, 0);
+        space1CopyCopyReplInit = new ModuleMethod(frame2, 25, null, 0);
+        space1CopyCopyThunk = new ModuleMethod(frame2, 26, null, 0);
         etiqueta1ReplInit = new ModuleMethod(frame2, 27, null, 0);
         etiqueta1Thunk = new ModuleMethod(frame2, 28, null, 0);
         etiqueta2ReplInit = new ModuleMethod(frame2, 29, null, 0);
         etiqueta2Thunk = new ModuleMethod(frame2, 30, null, 0);
         etiqueta3ReplInit = new ModuleMethod(frame2, 31, null, 0);
         etiqueta3Thunk = new ModuleMethod(frame2, 32, null, 0);
-        spaceView3ReplInit = new ModuleMethod(frame2, 33, null, 0);
-        spaceView3Thunk = new ModuleMethod(frame2, 34, null, 0);
+        space1CopyCopyCopy1CopyReplInit = new ModuleMethod(frame2, 33, null, 0);
+        space1CopyCopyCopy1CopyThunk = new ModuleMethod(frame2, 34, null, 0);
         jugarDeNuevoReplInit = new ModuleMethod(frame2, 35, null, 0);
         jugarDeNuevoThunk = new ModuleMethod(frame2, 36, null, 0);
         jugardenuevo$Click = new ModuleMethod(frame2, 37, CLICK_HANDLER, 0);
         verticalScrollReplInit = new ModuleMethod(frame2, 38, null, 0);
         verticalScrollThunk = new ModuleMethod(frame2, 39, null, 0);
-        spaceView4ReplInit = new ModuleMethod(frame2, 40, null, 0);
-        spaceView4Thunk = new ModuleMethod(frame2, 41, null, 0);
+        space1CopyCopyCopy1ReplInit = new ModuleMethod(frame2, 40, null, 0);
+        space1CopyCopyCopy1Thunk = new ModuleMethod(frame2, 41, null, 0);
         disposicionVerticalReplInit = new ModuleMethod(frame2, 42, null, 0);
         disposicionVerticalThunk = new ModuleMethod(frame2, 43, null, 0);
         bannerStartAppReplInit = new ModuleMethod(frame2, 44, null, 0);
