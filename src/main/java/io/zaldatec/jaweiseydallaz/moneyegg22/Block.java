@@ -35,7 +35,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -320,8 +319,7 @@ public class Block extends Form implements Runnable {
         Consumer $result = $ctx.consumer;
         // The runtime module must be loaded before its REPL flag and helper procedures are used
         // below.
-        Runnable runnable = (Runnable) require.find("com.google.youngandroid.runtime");
-        runnable.run();
+        ((Runnable) require.find("com.google.youngandroid.runtime")).run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         // The form environment is named after the form symbol, here "Block".
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_BLOCK));
@@ -340,8 +338,7 @@ public class Block extends Form implements Runnable {
         this.form$Mndo$Mnafter$Mncreation = LList.Empty;
         // The REPL flag read next belongs to the runtime module, so the module is required again
         // before the first read.
-        Runnable runnable2 = (Runnable) require.find("com.google.youngandroid.runtime");
-        runnable2.run();
+        ((Runnable) require.find("com.google.youngandroid.runtime")).run();
         // In REPL mode the thirteen form properties are set at once, and the last setter's result
         // is written to $result. When entered through run(), that consumer is VoidConsumer, so the
         // value is dropped.
@@ -603,10 +600,9 @@ public class Block extends Form implements Runnable {
         this.dispatchEvent = new ModuleMethod(frame, 14, SYM_DISPATCH_EVENT, 16388);
         this.dispatchGenericEvent = new ModuleMethod(frame, 15, SYM_DISPATCH_GENERIC_EVENT, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 16, SYM_LOOKUP_HANDLER, 8194);
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 17, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime5775049960750738871.scm:615");
         // The thunk for *the-null-value*, queued as a global in $define. It takes no arguments.
-        nullValueThunk = moduleMethod;
+        nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime5775049960750738871.scm:615");
         this.$define = new ModuleMethod(frame, 18, "$define", 0);
         // Wrapped in a Promise in run, so its body runs at most once when $define forces it.
         formSetupThunk = new ModuleMethod(frame, 19, null, 0);
@@ -692,30 +688,12 @@ public class Block extends Form implements Runnable {
      * put replaces any earlier binding for the same symbol.
      */
     public void addToFormEnvironment(Symbol $symbol, Object $value) {
-        Object[] objArr = new Object[4];
-        objArr[0] = "Adding ~A to env ~A with value ~A";
-        objArr[1] = $symbol;
-        objArr[2] = this.form$Mnenvironment;
-        objArr[3] = $value;
-        androidLogForm(Format.formatToString(0, objArr));
+        androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", $symbol, this.form$Mnenvironment, $value}));
         this.form$Mnenvironment.put($symbol, $value);
     }
 
     public Object lookupInFormEnvironment(Symbol $symbol, Object $value) {
-        int i;
-        if (this.form$Mnenvironment == null) {
-            i = 1;
-        } else {
-            i = 0;
-        }
-        // With no form environment, i is 1 and i2 is 2, whose low bit is 0. With an environment, i
-        // is 0 and i2 is 1, whose low bit is 1. Only that low bit decides x2.
-        int i2 = i + 1;
-        // true only when the form environment exists
-        boolean x2 = (i2 & 1) != 0;
-        // When x2 is false the conditional yields false itself, so isBound is never called on a
-        // null environment and the fallback value is returned instead.
-        if (!x2 ? x2 : this.form$Mnenvironment.isBound($symbol)) {
+        if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound($symbol)) {
             return this.form$Mnenvironment.get($symbol);
         }
         // Returned both when the environment is missing and when the symbol is unbound, so a
@@ -735,12 +713,7 @@ public class Block extends Form implements Runnable {
      * environment.
      */
     public void addToGlobalVarEnvironment(Symbol $symbol, Object $value) {
-        Object[] objArr = new Object[4];
-        objArr[0] = "Adding ~A to env ~A with value ~A";
-        objArr[1] = $symbol;
-        objArr[2] = this.global$Mnvar$Mnenvironment;
-        objArr[3] = $value;
-        androidLogForm(Format.formatToString(0, objArr));
+        androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", $symbol, this.global$Mnvar$Mnenvironment, $value}));
         this.global$Mnvar$Mnenvironment.put($symbol, $value);
     }
 
@@ -779,8 +752,7 @@ public class Block extends Form implements Runnable {
      * A null error is passed on as null rather than as a string.
      */
     public void sendError(Object error) {
-        Object obj = error;
-        RetValManager.sendError(obj == null ? null : obj.toString());
+        RetValManager.sendError(error == null ? null : error.toString());
     }
 
     public void processException(Object ex) {
@@ -830,11 +802,10 @@ public class Block extends Form implements Runnable {
                 return true;
             } catch (PermissionException e) {
                 e.printStackTrace();
-                boolean isThisForm = this == $component;
-                // This amounts to "this form raised PermissionNeeded". Only that case is shown as
-                // an error alert. Every other permission failure goes to PermissionDenied along
-                // with the permission that was needed.
-                if (isThisForm ? IsEqual.apply($eventName, "PermissionNeeded") : isThisForm) {
+                // Only this form's own PermissionNeeded is shown as an error alert. Every other
+                // permission failure goes to PermissionDenied along with the permission that was
+                // needed.
+                if (this == $component && IsEqual.apply($eventName, "PermissionNeeded")) {
                     processException(e);
                     return false;
                 }
@@ -865,8 +836,7 @@ public class Block extends Form implements Runnable {
                 Scheme.apply.apply2($handler, lists.cons($component, lists.cons($notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList($args, 0))));
             } catch (PermissionException e) {
                 e.printStackTrace();
-                boolean isThisForm = this == $component;
-                if (isThisForm ? IsEqual.apply($eventName, "PermissionNeeded") : isThisForm) {
+                if (this == $component && IsEqual.apply($eventName, "PermissionNeeded")) {
                     processException(e);
                 } else {
                     PermissionDenied($component, $eventName, e.getPermissionNeeded());
@@ -930,7 +900,6 @@ public class Block extends Form implements Runnable {
                     Pair componentPair = (Pair) rest;
                     Object component$Mninfo = componentPair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     // The container is found by name at creation time. If it has not been created
                     // yet, the lookup yields Boolean.FALSE rather than a component, so every
@@ -970,7 +939,6 @@ public class Block extends Form implements Runnable {
                 while (initRest != LList.Empty) {
                     Pair initPair = (Pair) initRest;
                     Object component$Mninfo = initPair.getCar();
-                    lists.caddr.apply1(component$Mninfo);
                     Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     // Entries queued with Boolean.FALSE, such as Notificador1, skip the property
                     // step but still reach callInitialize below.
@@ -986,7 +954,6 @@ public class Block extends Form implements Runnable {
                     Pair callPair = (Pair) callRest;
                     Object component$Mninfo = callPair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     // Initialize runs only after every component's properties are set. The
                     // component is read back from its field by name.
                     callInitialize(SlotGet.field.apply2(this, component$Mnname));
@@ -1344,17 +1311,15 @@ public class Block extends Form implements Runnable {
     public static SimpleSymbol symbolAppend(Object[] args) {
         try {
             Object rest = LList.makeList(args, 0);
-            Procedure apply = Scheme.apply;
-            ModuleMethod moduleMethod = strings.string$Mnappend;
-            LList lList = LList.Empty;
+            LList names = LList.Empty;
             while (rest != LList.Empty) {
                 Pair pair = (Pair) rest;
                 rest = pair.getCdr();
                 // Strings are collected in reverse here, and reverseInPlace restores the argument
                 // order before they are joined.
-                lList = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), lList);
+                names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
             }
-            Object joined = apply.apply2(moduleMethod, LList.reverseInPlace(lList));
+            Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
             return misc.string$To$Symbol((CharSequence) joined);
         } catch (Throwable th) {
             throw rethrow(th);
