@@ -37,7 +37,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -410,15 +409,12 @@ public class enviodepago extends Form implements Runnable {
         Consumer $result = $ctx.consumer;
         runtime.$instance.run();
         $Stdebug$Mnform$St = Boolean.FALSE;
-        // Worked names: the form environment is named "enviodepago" and the global one
+        // The form environment is named "enviodepago" and the global one
         // "enviodepago-global-vars".
         form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN_NAME));
 
-        Object[] objArr = new Object[2];
-        objArr[0] = misc.symbol$To$String(SCREEN_NAME);
-        objArr[1] = "-global-vars";
-        FString stringAppend2 = strings.stringAppend(objArr);
-        global$Mnvar$Mnenvironment = Environment.make(stringAppend2 == null ? null : stringAppend2.toString());
+        FString globalVarsName = strings.stringAppend(new Object[]{misc.symbol$To$String(SCREEN_NAME), "-global-vars"});
+        global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         // The static reference stays null until $define has finished run() and assigns this
         // instance.
         enviodepago = null;
@@ -811,13 +807,7 @@ public class enviodepago extends Form implements Runnable {
    * overload passes Boolean.FALSE, which callers test against to mean "not found".
    */
   public Object lookupInFormEnvironment(Symbol name, Object default$To$Check) {
-        boolean z;
-        if (form$Mnenvironment == null) {
-            z = true;
-        } else {
-            z = false;
-        }
-        if ((z ? 1 : 0) != 0 ? false : form$Mnenvironment.isBound(name)) {
+        if (form$Mnenvironment != null && form$Mnenvironment.isBound(name)) {
             return form$Mnenvironment.get(name);
         }
         return default$To$Check;
@@ -883,33 +873,30 @@ public class enviodepago extends Form implements Runnable {
         // Handlers are dispatched only for names bound in the form environment. An unbound name is
         // unregistered, so later events for it are no longer delegated here.
         Symbol symbol = misc.string$To$Symbol(componentName);
-        boolean x = isBoundInFormEnvironment(symbol);
-        if (!x) {
+        if (!isBoundInFormEnvironment(symbol)) {
             EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
             return false;
         } else if (lookupInFormEnvironment(symbol) != component) {
             return false;
         } else {
             Object handler = lookupHandler(componentName, eventName);
-            boolean result = false;
             try {
                 Scheme.apply.apply2(handler, LList.makeList(args, 0));
                 return true;
             } catch (PermissionException e) {
                 e.printStackTrace();
-                boolean x2 = this == component;
-                if (x2 ? IsEqual.apply(eventName, "PermissionNeeded") : x2) {
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(e);
                 } else {
                     PermissionDenied(component, eventName, e.getPermissionNeeded());
                 }
                 // Every path except a completed handler reports false.
-                return result;
+                return false;
             } catch (Throwable e2) {
                 androidLogForm(e2.getMessage());
                 e2.printStackTrace();
                 processException(e2);
-                return result;
+                return false;
             }
         }
     }
@@ -929,8 +916,7 @@ public class enviodepago extends Form implements Runnable {
                 Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException e) {
                 e.printStackTrace();
-                boolean x = this == component;
-                if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x) {
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(e);
                 } else {
                     PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -999,7 +985,6 @@ public class enviodepago extends Form implements Runnable {
                   Pair pair = (Pair) remaining;
                   Object componentInfo = pair.getCar();
                   Object componentName = lists.caddr.apply1(componentInfo);
-                  lists.cadddr.apply1(componentInfo);
                   Object componentType = lists.cadr.apply1(componentInfo);
                   Object containerName = lists.car.apply1(componentInfo);
                   if (!(containerName instanceof Symbol)) {
@@ -1055,7 +1040,6 @@ public class enviodepago extends Form implements Runnable {
                   }
                   Pair pair = (Pair) initList;
                   Object componentInfo = pair.getCar();
-                  lists.caddr.apply1(componentInfo);
                   Object initThunk = lists.cadddr.apply1(componentInfo);
                   // StartApp1 and StartApp_RewardedVideo1 are queued with Boolean.FALSE instead of
                   // a thunk. They are created, but no properties are set for them here.
@@ -1075,7 +1059,6 @@ public class enviodepago extends Form implements Runnable {
                   Pair pair = (Pair) callList;
                   Object componentInfo = pair.getCar();
                   Object componentName = lists.caddr.apply1(componentInfo);
-                  lists.cadddr.apply1(componentInfo);
                   callInitialize(SlotGet.field.apply2(this, componentName));
                   callList = pair.getCdr();
               }
@@ -1093,11 +1076,8 @@ public class enviodepago extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] args) {
         try {
-            LList symbols = LList.makeList(args, 0);
-            Procedure apply = Scheme.apply;
-            ModuleMethod method = strings.string$Mnappend;
             LList names = LList.Empty;
-            Object remaining = symbols;
+            Object remaining = LList.makeList(args, 0);
             while (remaining != LList.Empty) {
                 if (!(remaining instanceof Pair)) {
                     throw new WrongType(new ClassCastException(), "arg0", -2, remaining);
@@ -1115,7 +1095,7 @@ public class enviodepago extends Form implements Runnable {
                 // joining, which keeps argument order.
                 names = Pair.make(misc.symbol$To$String(symbol), names);
             }
-            Object joined = apply.apply2(method, LList.reverseInPlace(names));
+            Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
             CharSequence sequence;
             try {
                 sequence = (CharSequence) joined;
@@ -1134,65 +1114,64 @@ public class enviodepago extends Form implements Runnable {
 
     public enviodepago() {
         ModuleInfo.register(this);
-        enviodepago$frame frame2 = new enviodepago$frame();
-        frame2.$main = this;
+        enviodepago$frame frame = new enviodepago$frame();
+        frame.$main = this;
         // The last argument encodes the arity as (max << 12) | min.
-        get$Mnsimple$Mnname = new ModuleMethod(frame2, 1, GET_SIMPLE_NAME, 4097);
-        // Worked values: 4097 is (1 << 12) | 1, exactly one argument. 8193 is (2 << 12) | 1, one
+        get$Mnsimple$Mnname = new ModuleMethod(frame, 1, GET_SIMPLE_NAME, 4097);
+        // 4097 is (1 << 12) | 1, exactly one argument. 8193 is (2 << 12) | 1, one
         // or two, matching the optional default of lookupInFormEnvironment. 16388 is (4 << 12) |
         // 4, exactly four, and 0 takes none.
-        android$Mnlog$Mnform = new ModuleMethod(frame2, 2, ANDROID_LOG_FORM, 4097);
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame2, 3, ADD_TO_FORM_ENVIRONMENT, 8194);
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame2, 4, LOOKUP_IN_FORM_ENVIRONMENT, 8193);
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame2, 6, IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame2, 7, ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
-        add$Mnto$Mnevents = new ModuleMethod(frame2, 8, ADD_TO_EVENTS, 8194);
-        add$Mnto$Mncomponents = new ModuleMethod(frame2, 9, ADD_TO_COMPONENTS, 16388);
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame2, 10, ADD_TO_GLOBAL_VARS, 8194);
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame2, 11, ADD_TO_FORM_DO_AFTER_CREATION, 4097);
-        send$Mnerror = new ModuleMethod(frame2, 12, SEND_ERROR, 4097);
-        process$Mnexception = new ModuleMethod(frame2, 13, "process-exception", 4097);
-        dispatchEvent = new ModuleMethod(frame2, 14, DISPATCH_EVENT, 16388);
-        dispatchGenericEvent = new ModuleMethod(frame2, 15, DISPATCH_GENERIC_EVENT, 16388);
-        lookup$Mnhandler = new ModuleMethod(frame2, 16, LOOKUP_HANDLER, 8194);
+        android$Mnlog$Mnform = new ModuleMethod(frame, 2, ANDROID_LOG_FORM, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, ADD_TO_FORM_ENVIRONMENT, 8194);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 8, ADD_TO_EVENTS, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 9, ADD_TO_COMPONENTS, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, ADD_TO_GLOBAL_VARS, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+        send$Mnerror = new ModuleMethod(frame, 12, SEND_ERROR, 4097);
+        process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
+        dispatchEvent = new ModuleMethod(frame, 14, DISPATCH_EVENT, 16388);
+        dispatchGenericEvent = new ModuleMethod(frame, 15, DISPATCH_GENERIC_EVENT, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 16, LOOKUP_HANDLER, 8194);
         // Zero-argument thunk that $define evaluates as the value of *the-null-value*.
-        ModuleMethod method = new ModuleMethod(frame2, 17, null, 0);
-        method.setProperty("source-location", "/tmp/runtime5775049960750738871.scm:615");
-        nullValueThunk = method;
-        $define = new ModuleMethod(frame2, 18, "$define", 0);
-        formPropertiesThunk = new ModuleMethod(frame2, 19, null, 0);
+        nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime5775049960750738871.scm:615");
+        $define = new ModuleMethod(frame, 18, "$define", 0);
+        formPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
         // The names given to enviodepago$Initialize and jugardenuevo$Click are the symbols run()
         // binds them under. Dispatch finds them by those symbols, so they must stay equal.
-        enviodepago$Initialize = new ModuleMethod(frame2, 20, INITIALIZE_HANDLER, 0);
-        space1CopyCopyCopy2ReplInit = new ModuleMethod(frame2, 21, null, 0);
-        space1CopyCopyCopy2Thunk = new ModuleMethod(frame2, 22, null, 0);
-        lottie1ReplInit = new ModuleMethod(frame2, 23, null, 0);
-        lottie1Thunk = new ModuleMethod(frame2, 24, null, 0);
-        space1CopyCopyReplInit = new ModuleMethod(frame2, 25, null, 0);
-        space1CopyCopyThunk = new ModuleMethod(frame2, 26, null, 0);
-        etiqueta1ReplInit = new ModuleMethod(frame2, 27, null, 0);
-        etiqueta1Thunk = new ModuleMethod(frame2, 28, null, 0);
-        etiqueta2ReplInit = new ModuleMethod(frame2, 29, null, 0);
-        etiqueta2Thunk = new ModuleMethod(frame2, 30, null, 0);
-        etiqueta3ReplInit = new ModuleMethod(frame2, 31, null, 0);
-        etiqueta3Thunk = new ModuleMethod(frame2, 32, null, 0);
-        space1CopyCopyCopy1CopyReplInit = new ModuleMethod(frame2, 33, null, 0);
-        space1CopyCopyCopy1CopyThunk = new ModuleMethod(frame2, 34, null, 0);
-        jugarDeNuevoReplInit = new ModuleMethod(frame2, 35, null, 0);
-        jugarDeNuevoThunk = new ModuleMethod(frame2, 36, null, 0);
-        jugardenuevo$Click = new ModuleMethod(frame2, 37, CLICK_HANDLER, 0);
-        verticalScrollReplInit = new ModuleMethod(frame2, 38, null, 0);
-        verticalScrollThunk = new ModuleMethod(frame2, 39, null, 0);
-        space1CopyCopyCopy1ReplInit = new ModuleMethod(frame2, 40, null, 0);
-        space1CopyCopyCopy1Thunk = new ModuleMethod(frame2, 41, null, 0);
-        disposicionVerticalReplInit = new ModuleMethod(frame2, 42, null, 0);
-        disposicionVerticalThunk = new ModuleMethod(frame2, 43, null, 0);
-        bannerStartAppReplInit = new ModuleMethod(frame2, 44, null, 0);
-        bannerStartAppThunk = new ModuleMethod(frame2, 45, null, 0);
-        soundReplInit = new ModuleMethod(frame2, 46, null, 0);
-        soundThunk = new ModuleMethod(frame2, 47, null, 0);
-        interstitialStartAppReplInit = new ModuleMethod(frame2, 48, null, 0);
-        interstitialStartAppThunk = new ModuleMethod(frame2, 49, null, 0);
+        enviodepago$Initialize = new ModuleMethod(frame, 20, INITIALIZE_HANDLER, 0);
+        space1CopyCopyCopy2ReplInit = new ModuleMethod(frame, 21, null, 0);
+        space1CopyCopyCopy2Thunk = new ModuleMethod(frame, 22, null, 0);
+        lottie1ReplInit = new ModuleMethod(frame, 23, null, 0);
+        lottie1Thunk = new ModuleMethod(frame, 24, null, 0);
+        space1CopyCopyReplInit = new ModuleMethod(frame, 25, null, 0);
+        space1CopyCopyThunk = new ModuleMethod(frame, 26, null, 0);
+        etiqueta1ReplInit = new ModuleMethod(frame, 27, null, 0);
+        etiqueta1Thunk = new ModuleMethod(frame, 28, null, 0);
+        etiqueta2ReplInit = new ModuleMethod(frame, 29, null, 0);
+        etiqueta2Thunk = new ModuleMethod(frame, 30, null, 0);
+        etiqueta3ReplInit = new ModuleMethod(frame, 31, null, 0);
+        etiqueta3Thunk = new ModuleMethod(frame, 32, null, 0);
+        space1CopyCopyCopy1CopyReplInit = new ModuleMethod(frame, 33, null, 0);
+        space1CopyCopyCopy1CopyThunk = new ModuleMethod(frame, 34, null, 0);
+        jugarDeNuevoReplInit = new ModuleMethod(frame, 35, null, 0);
+        jugarDeNuevoThunk = new ModuleMethod(frame, 36, null, 0);
+        jugardenuevo$Click = new ModuleMethod(frame, 37, CLICK_HANDLER, 0);
+        verticalScrollReplInit = new ModuleMethod(frame, 38, null, 0);
+        verticalScrollThunk = new ModuleMethod(frame, 39, null, 0);
+        space1CopyCopyCopy1ReplInit = new ModuleMethod(frame, 40, null, 0);
+        space1CopyCopyCopy1Thunk = new ModuleMethod(frame, 41, null, 0);
+        disposicionVerticalReplInit = new ModuleMethod(frame, 42, null, 0);
+        disposicionVerticalThunk = new ModuleMethod(frame, 43, null, 0);
+        bannerStartAppReplInit = new ModuleMethod(frame, 44, null, 0);
+        bannerStartAppThunk = new ModuleMethod(frame, 45, null, 0);
+        soundReplInit = new ModuleMethod(frame, 46, null, 0);
+        soundThunk = new ModuleMethod(frame, 47, null, 0);
+        interstitialStartAppReplInit = new ModuleMethod(frame, 48, null, 0);
+        interstitialStartAppThunk = new ModuleMethod(frame, 49, null, 0);
     }
 
     public Object lookupInFormEnvironment(Symbol name) {
