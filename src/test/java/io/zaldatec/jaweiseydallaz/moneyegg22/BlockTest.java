@@ -34,7 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
- * Jobs 1 to 5: the Block screen as Android starts it.
+ * The Block screen as Android starts it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BlockTest {

@@ -43,8 +43,8 @@ import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 /**
- * Jobs 9 to 12, on both screens: events reach their handlers, generic events, errors shown as
- * alerts, and the Scheme-callable helpers that the screens' frames run.
+ * Both screens: events reach their handlers, generic events, errors shown as alerts, and the
+ * Scheme-callable helpers that the screens' frames run.
  */
 @RunWith(ParameterizedRobolectricTestRunner.class)
 public class DispatchingTest {

@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
 /**
- * Jobs 6 to 8: the enviodepago screen as Android starts it.
+ * The enviodepago screen as Android starts it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class EnviodepagoTest {

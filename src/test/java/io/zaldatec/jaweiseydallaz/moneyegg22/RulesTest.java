@@ -33,8 +33,8 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
 /**
- * The rules that the jobs rest on: a failure while a screen is built, the size encodings that the
- * screens' own sizes leave out, and the coercion of property values.
+ * The rules that the screens rest on: a failure while a screen is built, the size encodings that
+ * the screens' own sizes leave out, and the coercion of property values.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RulesTest {
