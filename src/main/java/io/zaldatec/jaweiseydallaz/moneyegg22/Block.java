@@ -781,7 +781,7 @@ public class Block extends Form implements Runnable {
         }
     }
 
-    @Override // com.google.appinventor.components.runtime.Form
+    @Override
     public boolean dispatchEvent(Component $component, String $componentName, String $eventName, Object[] $args) {
         // The component name is turned into a symbol so it can be checked against the form
         // environment.
@@ -823,7 +823,7 @@ public class Block extends Form implements Runnable {
         }
     }
 
-    @Override // com.google.appinventor.components.runtime.Form
+    @Override
     public void dispatchGenericEvent(Component $component, String $eventName, boolean $notAlreadyHandled, Object[] $args) {
         // A Button firing Click, for example, gives the symbol any$Button$Click.
         SimpleSymbol $symbol = misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", getSimpleName($component), "$", $eventName}));

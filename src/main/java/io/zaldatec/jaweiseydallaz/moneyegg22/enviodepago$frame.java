@@ -17,7 +17,7 @@ public class enviodepago$frame extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 17:
-                return enviodepago.noOpThunk();
+                return enviodepago.nullValue();
             case 18:
                 this.$main.$define();
                 return null;

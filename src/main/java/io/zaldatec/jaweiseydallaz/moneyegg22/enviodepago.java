@@ -59,8 +59,8 @@ import yt.DeepHost.StartApp.StartApp_RewardedVideo;
  */
 public class enviodepago extends Form implements Runnable {
   /**
-   * Holds the instance whose $define has got past run(); it is reset to null at the start of
-   * run().
+   * Holds the instance whose $define has got past run(); run() resets it to null before it queues
+   * anything.
    */
   public static enviodepago enviodepago;
 
@@ -797,9 +797,9 @@ public class enviodepago extends Form implements Runnable {
   public void androidLogForm(Object message) {
   }
 
-  public void addToFormEnvironment(Symbol name, Object component) {
-      androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, form$Mnenvironment, component}));
-      form$Mnenvironment.put(name, component);
+  public void addToFormEnvironment(Symbol name, Object value) {
+      androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, form$Mnenvironment, value}));
+      form$Mnenvironment.put(name, value);
   }
 
   /**
@@ -820,9 +820,9 @@ public class enviodepago extends Form implements Runnable {
       return form$Mnenvironment.isBound(name);
   }
 
-  public void addToGlobalVarEnvironment(Symbol name, Object component) {
-      androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment, component}));
-      global$Mnvar$Mnenvironment.put(name, component);
+  public void addToGlobalVarEnvironment(Symbol name, Object value) {
+      androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment, value}));
+      global$Mnvar$Mnenvironment.put(name, value);
   }
 
   public void addToEvents(Object componentName, Object eventName) {
@@ -1108,7 +1108,7 @@ public class enviodepago extends Form implements Runnable {
         }
     }
 
-  static Object noOpThunk() {
+  static Object nullValue() {
       return null;
   }
 
